@@ -1,0 +1,35 @@
+package tuner;
+
+import com.example.dispicb.MainActivity;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import state.Composer;
+
+public final class ActivityFloatRenderer extends Lambda implements Function2 {
+    public final float height;
+    public final int flags;
+    public final MainActivity activity;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerArg = (Composer) composer;
+        ((Number) changed).intValue();
+        // Forwards the captured height to centGraph with bit 1 set in flags. The changed argument
+        // is ignored.
+        this.activity.centGraph(this.height, composerArg, this.flags | 1);
+
+        return Unit.INSTANCE;
+    }
+
+    public ActivityFloatRenderer(MainActivity activity, float height, int flags) {
+        super(2);
+        this.activity = activity;
+        this.height = height;
+        this.flags = flags;
+    }
+}

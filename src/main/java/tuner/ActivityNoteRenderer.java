@@ -1,0 +1,39 @@
+package tuner;
+
+import com.example.dispicb.MainActivity;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import state.Composer;
+
+public final class ActivityNoteRenderer extends Lambda implements Function2 {
+    public final float size;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final int flags;
+    public final MainActivity activity;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerArg = (Composer) composer;
+        ((Number) changed).intValue();
+        // Forwards the captured arguments to beatGraph with bit 1 set in flags. The changed
+        // argument is unboxed and discarded.
+        this.activity.beatGraph(this.size, this.flagA, this.flagB, composerArg, this.flags | 1);
+
+        return Unit.INSTANCE;
+    }
+
+    public ActivityNoteRenderer(MainActivity activity, float size, boolean flagA, boolean flagB, int flags) {
+        super(2);
+        this.activity = activity;
+        this.size = size;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flags = flags;
+    }
+}

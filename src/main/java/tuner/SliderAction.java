@@ -1,0 +1,72 @@
+package tuner;
+
+import core.Unit;
+
+import engine.ScaleChange;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+import state.MutableState;
+
+public final class SliderAction extends Lambda implements Function1 {
+    public final int mode;
+    public final TuningApp app;
+    public final MutableState state;
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unused = Unit.INSTANCE;
+        // A non-Number argument throws on unboxing.
+        onValueChange(((Number) value).floatValue());
+        return unused;
+    }
+
+    public final void onValueChange(float value) {
+        // Every mode stores the value both in the state and in one app field.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(value);
+                // Modes 0 to 3 mark dirty, while modes 4 and up mark tuningDirty.
+                this.app.minZoom = value;
+                this.app.dirty = true;
+                return;
+            case 1:
+                this.state.setValue(value);
+                this.app.zoom = value;
+                this.app.dirty = true;
+                return;
+            case 2:
+                this.state.setValue(value);
+                this.app.maxZoom = value;
+                this.app.dirty = true;
+                return;
+            case 3:
+                this.state.setValue(value);
+                this.app.gridSpacing = value;
+                this.app.dirty = true;
+                return;
+            case 4:
+                this.state.setValue(value);
+                this.app.pitchScale = value;
+                this.app.tuningDirty = true;
+                return;
+            default:
+                this.state.setValue(value);
+                this.app.heightScale = value;
+                this.app.tuningDirty = true;
+                // Only a height change builds a ScaleChange, using the current pitchScale. A pitch
+                // change in mode 4 does not.
+                new ScaleChange(value, this.app.pitchScale, 1);
+                return;
+        }
+    }
+
+    public SliderAction(TuningApp app, MutableState state, int mode) {
+        super(1);
+        this.mode = mode;
+        this.app = app;
+        this.state = state;
+    }
+}
