@@ -23,33 +23,33 @@ public final class ActivityDispatcher extends Lambda implements Function2 {
     }
 
     public final void dispatch(Composer composer, int changed) {
-        // Mode picks one section of the activity. Modes 7 and up fall through to the whole screen
-        // content.
+        // Mode picks one section of the activity. Modes 7 and up fall through to the ratio
+        // list.
         switch (this.mode) {
             case 0:
                 // Every call ORs 1 into the captured flags, whatever changed was passed.
                 this.activity.beatSection(composer, this.flags | 1);
                 return;
             case 1:
-                this.activity.controlsSection(composer, this.flags | 1);
+                this.activity.centSection(composer, this.flags | 1);
                 return;
             case 2:
-                this.activity.intervalsSection(composer, this.flags | 1);
+                this.activity.inharmonicitySection(composer, this.flags | 1);
                 return;
             case 3:
-                this.activity.scaleSection(composer, this.flags | 1);
+                this.activity.labelGraph(composer, this.flags | 1);
                 return;
             case 4:
-                this.activity.settingsSection(composer, this.flags | 1);
+                this.activity.gradeSliders(composer, this.flags | 1);
                 return;
             case 5:
-                this.activity.slidersSection(composer, this.flags | 1);
+                this.activity.showScreen(composer, this.flags | 1);
                 return;
             case 6:
-                this.activity.togglesSection(composer, this.flags | 1);
+                this.activity.recomputeIfDirty(composer, this.flags | 1);
                 return;
             default:
-                this.activity.screenContent(composer, this.flags | 1);
+                this.activity.ratioList(composer, this.flags | 1);
                 return;
         }
     }

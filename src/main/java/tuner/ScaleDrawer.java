@@ -48,46 +48,8 @@ public final class ScaleDrawer extends Lambda implements Function1 {
         // scale 10 and no mirroring, step is 60, the levels are 2, 4 … 10, and their tops are 480,
         // 360 … 0. Level 5 always reaches the top.
         float step = available / this.scale;
-        float horizontalSpacing = this.scale / 5.0F;
-
-        // level lines with their values, repeated below the middle line when mirrored
-        for (int level = 1; level < 6; level++) {
-            float value = horizontalSpacing * level;
-            float scaled = value * step;
-            float top = available - scaled;
-            long color = Color.LEVEL_LINE_COLOR;
-            long start = ComposeUtils.offset(0.0F, top);
-            long end = ComposeUtils.offset(drawAreaWidth, top);
-            float bottom = available + scaled;
-            DrawScope.drawLine(drawScope, color, start, end, 3.0F, 0, 496);
-            Canvases.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf(value), 0.0F, top, this.paint);
-            if(this.mirrored) {
-                DrawScope.drawLine(drawScope, color, ComposeUtils.offset(0.0F, available), ComposeUtils.offset(drawAreaWidth, available), 3.0F, 0, 496);
-                DrawScope.drawLine(drawScope, color, ComposeUtils.offset(0.0F, bottom), ComposeUtils.offset(drawAreaWidth, bottom), 3.0F, 0, 496);
-                Canvases.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("-" + value, 0.0F, bottom, this.paint);
-            }
-        }
-
-        // vertical key lines every 12 keys, labelled with the key number
+        drawGrid(drawScope, noteCount, this.mirrored, this.scale, this.paint);
         float keySpacing = drawAreaWidth / (noteCount + 1);
-        // For 88 keys this yields 1, 13, 25 … 85.
-        IntProgression keys = ComposeUtils.step(ComposeUtils.until(1, noteCount), 12);
-        int key = keys.first;
-        int lastKey = keys.last;
-        int keyStep = keys.step;
-        // This guard skips an empty progression, which happens when noteCount is 1 or less.
-        if (keyStep > 0 && key <= lastKey || keyStep < 0 && lastKey <= key) {
-            while (true) {
-                float x = keySpacing * key;
-                DrawScope.drawLine(drawScope, Color.KEY_LINE_COLOR, ComposeUtils.offset(x, 0.0F), ComposeUtils.offset(x, drawAreaDim), 3.0F, 0, 496);
-                // The baseline sits 5 px above the bottom edge so labels stay visible.
-                Canvases.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf(key), x, drawAreaDim - 5, this.paint);
-                if (key == lastKey) {
-                    break;
-                }
-                key += keyStep;
-            }
-        }
 
         // 0.9 of a slot serves both as the x shift and as the point width.
         float noteHeight = 9 * keySpacing / 10;
@@ -105,7 +67,7 @@ public final class ScaleDrawer extends Lambda implements Function1 {
                 // interval wider than noteCount draws nothing.
                 int endKey = this.reversed ? noteCount - interval.intv : noteCount;
                 for (; startKey < endKey; startKey++) {
-                    double deviation = MainActivity.intervalOffset(startKey, interval, this.reversed);
+                    double deviation = MainActivity.partialDeviation(startKey, interval, this.reversed);
                     if (!this.mirrored) {
                         // Without mirroring every point lies at or above the baseline.
                         deviation = Math.abs(deviation);
@@ -117,6 +79,58 @@ public final class ScaleDrawer extends Lambda implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Level lines with their values (mirrored below the middle when mirrored) and key lines every
+     * 12 keys, as every graph of the app draws them.
+     */
+    public static void drawGrid(DrawScope drawScope, int noteCount, boolean mirrored, float scale, Paint paint) {
+        float drawAreaDim = Size.height(drawScope.getSize());
+        float drawAreaWidth = Size.width(drawScope.getSize());
+        float available = drawAreaDim;
+        if(mirrored) available /= 2;
+        float step = available / scale;
+        float horizontalSpacing = scale / 5.0F;
+
+        // level lines with their values, repeated below the middle line when mirrored
+        for (int level = 1; level < 6; level++) {
+            float value = horizontalSpacing * level;
+            float scaled = value * step;
+            float top = available - scaled;
+            long color = Color.LEVEL_LINE_COLOR;
+            long start = ComposeUtils.offset(0.0F, top);
+            long end = ComposeUtils.offset(drawAreaWidth, top);
+            float bottom = available + scaled;
+            DrawScope.drawLine(drawScope, color, start, end, 3.0F, 0, 496);
+            Canvases.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf(value), 0.0F, top, paint);
+            if(mirrored) {
+                DrawScope.drawLine(drawScope, color, ComposeUtils.offset(0.0F, available), ComposeUtils.offset(drawAreaWidth, available), 3.0F, 0, 496);
+                DrawScope.drawLine(drawScope, color, ComposeUtils.offset(0.0F, bottom), ComposeUtils.offset(drawAreaWidth, bottom), 3.0F, 0, 496);
+                Canvases.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("-" + value, 0.0F, bottom, paint);
+            }
+        }
+
+        // vertical key lines every 12 keys, labelled with the key number
+        float keySpacing = drawAreaWidth / (noteCount + 1);
+        // For 88 keys this yields 1, 13, 25 … 85.
+        IntProgression keys = ComposeUtils.step(ComposeUtils.until(1, noteCount), 12);
+        int key = keys.first;
+        int lastKey = keys.last;
+        int keyStep = keys.step;
+        // This guard skips an empty progression, which happens when noteCount is 1 or less.
+        if (keyStep > 0 && key <= lastKey || keyStep < 0 && lastKey <= key) {
+            while (true) {
+                float x = keySpacing * key;
+                DrawScope.drawLine(drawScope, Color.KEY_LINE_COLOR, ComposeUtils.offset(x, 0.0F), ComposeUtils.offset(x, drawAreaDim), 3.0F, 0, 496);
+                // The baseline sits 5 px above the bottom edge so labels stay visible.
+                Canvases.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf(key), x, drawAreaDim - 5, paint);
+                if (key == lastKey) {
+                    break;
+                }
+                key += keyStep;
+            }
+        }
     }
 
     public ScaleDrawer(TuningApp app, boolean mirrored, float scale, Paint paint, boolean reversed, MainActivity activity) {

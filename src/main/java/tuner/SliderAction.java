@@ -29,36 +29,36 @@ public final class SliderAction extends Lambda implements Function1 {
             case 0:
                 this.state.setValue(value);
                 // Modes 0 to 3 mark dirty, while modes 4 and up mark tuningDirty.
-                this.app.minZoom = value;
+                this.app.a49Inharmonicity = value;
                 this.app.dirty = true;
                 return;
             case 1:
                 this.state.setValue(value);
-                this.app.zoom = value;
+                this.app.grade = value;
                 this.app.dirty = true;
                 return;
             case 2:
                 this.state.setValue(value);
-                this.app.maxZoom = value;
+                this.app.bassGrade = value;
                 this.app.dirty = true;
                 return;
             case 3:
                 this.state.setValue(value);
-                this.app.gridSpacing = value;
+                this.app.woundWire = value;
                 this.app.dirty = true;
                 return;
             case 4:
                 this.state.setValue(value);
-                this.app.pitchScale = value;
+                this.app.limit = value;
                 this.app.tuningDirty = true;
                 return;
             default:
                 this.state.setValue(value);
-                this.app.heightScale = value;
+                this.app.laying = value;
                 this.app.tuningDirty = true;
-                // Only a height change builds a ScaleChange, using the current pitchScale. A pitch
+                // Only a laying change builds a ScaleChange, using the current limit. A limit
                 // change in mode 4 does not.
-                new ScaleChange(value, this.app.pitchScale, 1);
+                new ScaleChange(value, this.app.limit, 1);
                 return;
         }
     }

@@ -21,18 +21,18 @@ public final class ToggleAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 this.flag.setValue(!((Boolean) this.flag.getValue()));
-                this.appState.showScale = !this.appState.showScale;
+                this.appState.showNotes = !this.appState.showNotes;
                 return;
             case 1:
                 this.flag.setValue(!((Boolean) this.flag.getValue()));
-                this.appState.showRuler = !this.appState.showRuler;
+                this.appState.showScale = !this.appState.showScale;
                 return;
             case 2:
                 this.flag.setValue(!((Boolean) this.flag.getValue()));
-                this.appState.showNotes = !this.appState.showNotes;
+                this.appState.showRuler = !this.appState.showRuler;
                 return;
             case 3: {
-                // A new zeroed array of noteCount entries replaces keyOffsets. Anyone still
+                // A new zeroed array of noteCount entries replaces cents. Anyone still
                 // holding the old array keeps its values.
                 this.flag.setValue(Boolean.FALSE);
                 int count = this.appState.noteCount;
@@ -40,22 +40,22 @@ public final class ToggleAction extends Lambda implements Function0 {
                 for (int index = 0; index < count; index++) {
                     cleared[index] = 0.0;
                 }
-                this.appState.keyOffsets = cleared;
+                this.appState.cents = cleared;
                 return;
             }
             case 4:
                 this.flag.setValue(Boolean.TRUE);
                 // The ScaleChange is discarded, so any effect comes from its constructor alone.
-                new ScaleChange(this.appState.heightScale, this.appState.pitchScale, 3);
+                new ScaleChange(this.appState.laying, this.appState.limit, 3);
                 return;
             // Mode 5 and the default both behave like mode 2.
             case 5:
                 this.flag.setValue(!((Boolean) this.flag.getValue()));
-                this.appState.showNotes = !this.appState.showNotes;
+                this.appState.showRuler = !this.appState.showRuler;
                 return;
             default:
                 this.flag.setValue(!((Boolean) this.flag.getValue()));
-                this.appState.showNotes = !this.appState.showNotes;
+                this.appState.showRuler = !this.appState.showRuler;
                 return;
         }
     }

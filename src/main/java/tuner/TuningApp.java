@@ -27,18 +27,18 @@ public final class TuningApp extends Application {
     /**
      * This array is replaced by a new one, not cleared in place; see ToggleAction mode 3.
      */
-    public double[] keyOffsets = new double[noteCount];
+    public double[] cents = new double[noteCount];
 
-    public float minZoom = 0.55f;
-    public float maxZoom = 1.9f;
-    public float zoom = 2.8284f;
-    public float gridSpacing = 28f;
-    public float pitchScale = 1.5f;
-    public float heightScale = 2.8f;
+    public float a49Inharmonicity = 0.55f;
+    public float bassGrade = 1.9f;
+    public float grade = 2.8284f;
+    public float woundWire = 28f;
+    public float limit = 1.5f;
+    public float laying = 2.8f;
 
-    public float offset = 55.0f;
+    public float textSize = 55.0f;
 
-    public boolean dirty;
+    public boolean dirty = true;
     public boolean tuningDirty;
     /**
      * One twelfth of an octave, about 0.0833.
@@ -97,6 +97,12 @@ public final class TuningApp extends Application {
      * The index is key % 12, e.g. key 3 gives "<C >" and key 15 also gives "<C >". A negative key
      * gives a negative index and the lookup throws.
      */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
     public final String formatNote(int key) {
         int noteIndex = key % (int) octaveSize;
         return "<" + noteNames.get(noteIndex) + ">";

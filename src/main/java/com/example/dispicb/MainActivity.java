@@ -17,7 +17,7 @@ import b1.r0_2;
 import e0.m_2;
 import e0.n_2;
 
-import f.l_2;
+import engine.ScaleChange;
 
 import g.a1_2;
 import g.i0_2;
@@ -61,8 +61,8 @@ import s2.e_2;
 
 import tuner.Interval;
 import tuner.TuningApp;
-import tuning.d_2;
-import tuning.j_2;
+import tuner.SetFloatAction;
+import tuner.ZoomStep;
 
 import w.c1_2;
 import w.p1_2;
@@ -207,24 +207,24 @@ public final class MainActivity extends ComponentActivity {
             boolean zoomInChanged = composerImpl.e(zoomState);
             Object zoomInAction = composerImpl.A();
             if (zoomInChanged || zoomInAction == empty) {
-                zoomInAction = new d_2(zoomState, 0);
+                zoomInAction = new ZoomStep(zoomState, 0);
                 composerImpl.l0(zoomInAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuning.b_2.b, composerImpl, 805306368, 506);
+            z2.i_2.e((y2.a_2) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuner.TextStyles.titleStyle, composerImpl, 805306368, 506);
             boolean zoomOutEnabled = app.showRuler;
             composerImpl.Y(1157296644);
             boolean zoomOutChanged = composerImpl.e(zoomState);
             Object zoomOutAction = composerImpl.A();
             if (zoomOutChanged || zoomOutAction == empty) {
-                zoomOutAction = new d_2(zoomState, 1);
+                zoomOutAction = new ZoomStep(zoomState, 1);
                 composerImpl.l0(zoomOutAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuning.b_2.c, composerImpl, 805306368, 506);
-            z2.i_2.e(new tuning.e_2(app, notesState, 0), null, false, null, null, null, null, null, tuning.b_2.d, composerImpl, 805306368, 510);
-            z2.i_2.e(new tuning.e_2(app, scaleState, 1), null, false, null, null, null, null, null, tuning.b_2.e, composerImpl, 805306368, 510);
-            z2.i_2.e(new tuning.e_2(app, graphState, 2), null, false, null, null, null, null, null, tuning.b_2.f, composerImpl, 805306368, 510);
+            z2.i_2.e((y2.a_2) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuner.TextStyles.labelStyle, composerImpl, 805306368, 506);
+            z2.i_2.e(new tuner.ToggleAction(app, notesState, 0), null, false, null, null, null, null, null, tuner.TextStyles.captionStyle, composerImpl, 805306368, 510);
+            z2.i_2.e(new tuner.ToggleAction(app, scaleState, 1), null, false, null, null, null, null, null, tuner.TextStyles.buttonStyle, composerImpl, 805306368, 510);
+            z2.i_2.e(new tuner.ToggleAction(app, graphState, 2), null, false, null, null, null, null, null, tuner.TextStyles.overlineStyle, composerImpl, 805306368, 510);
             androidx.activity.e_2.m(composerImpl, false, false, true, false);
             composerImpl.q(false);
             if ((Boolean) graphState.getValue()) {
@@ -245,7 +245,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 0);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 0);
         }
     }
 
@@ -380,25 +380,25 @@ public final class MainActivity extends ComponentActivity {
             boolean zoomInChanged = composerImpl.e(zoomState);
             Object zoomInAction = composerImpl.A();
             if (zoomInChanged || zoomInAction == empty) {
-                zoomInAction = new d_2(zoomState, 2);
+                zoomInAction = new ZoomStep(zoomState, 2);
                 composerImpl.l0(zoomInAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuning.b_2.g, composerImpl, 805306368, 506);
+            z2.i_2.e((y2.a_2) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuner.TextStyles.subtitleStyle, composerImpl, 805306368, 506);
             boolean zoomOutEnabled = app.showRuler;
             composerImpl.Y(1157296644);
             boolean zoomOutChanged = composerImpl.e(zoomState);
             Object zoomOutAction = composerImpl.A();
             if (zoomOutChanged || zoomOutAction == empty) {
-                zoomOutAction = new d_2(zoomState, 3);
+                zoomOutAction = new ZoomStep(zoomState, 3);
                 composerImpl.l0(zoomOutAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuning.b_2.h_3, composerImpl, 805306368, 506);
-            z2.i_2.e(new tuning.e_2(app, actionState, 3), null, false, null, null, null, null, null, tuning.b_2.i, composerImpl,
+            z2.i_2.e((y2.a_2) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuner.TextStyles.headlineStyle, composerImpl, 805306368, 506);
+            z2.i_2.e(new tuner.ToggleAction(app, actionState, 3), null, false, null, null, null, null, null, tuner.TextStyles.displayStyle, composerImpl,
                     805306368, 510);
-            z2.i_2.e(new tuning.e_2(app, actionState, 4), null, false, null, null, null, null, null, tuning.b_2.j, composerImpl, 805306368, 510);
-            z2.i_2.e(new tuning.e_2(app, graphState, 5), null, false, null, null, null, null, null, tuning.b_2.k, composerImpl,
+            z2.i_2.e(new tuner.ToggleAction(app, actionState, 4), null, false, null, null, null, null, null, tuner.TextStyles.tinyStyle, composerImpl, 805306368, 510);
+            z2.i_2.e(new tuner.ToggleAction(app, graphState, 5), null, false, null, null, null, null, null, tuner.TextStyles.monoStyle, composerImpl,
                     805306368, 510);
             androidx.activity.e_2.m(composerImpl, false, false, true, false);
             composerImpl.q(false);
@@ -423,7 +423,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 1);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 1);
         }
     }
 
@@ -526,7 +526,7 @@ public final class MainActivity extends ComponentActivity {
             rowContent.y(new w.c2_2(composerImpl), composerImpl, 0);
             composerImpl.Y(2058660585);
             composerImpl.Y(-678309503);
-            z2.i_2.e(new tuning.e_2(app, graphState, 6), null, false, null, null, null, null, null, tuning.b_2.l, composerImpl, 805306368,
+            z2.i_2.e(new tuner.ToggleAction(app, graphState, 6), null, false, null, null, null, null, null, tuner.TextStyles.codeStyle, composerImpl, 805306368,
                     510);
             androidx.activity.e_2.m(composerImpl, false, false, true, false);
             composerImpl.q(false);
@@ -543,7 +543,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 2);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 2);
         }
     }
 
@@ -583,11 +583,11 @@ public final class MainActivity extends ComponentActivity {
             // -65281 is 0xFFFF00FF, opaque magenta.
             paint.setColor(-65281);
             w_2.c(o0_2.e(o0_2.d(o0_2.c(w_2.L(z2.i_2.E(o0_2.b(h0.h_2.g), r_2.b), 3, r_2.k)), 2000), 1300),
-                    new tuning.g_2(app, absolute, zoom, paint, upward, this), composerImpl, 0);
+                    new tuner.ScaleDrawer(app, absolute, zoom, paint, upward, this), composerImpl, 0);
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.h_2(this, zoom, upward, absolute, changed);
+            scope.d = new tuner.ActivityNoteRenderer(this, zoom, upward, absolute, changed);
         }
     }
 
@@ -608,7 +608,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.i_2(this, zoom, changed);
+            scope.d = new tuner.ActivityFloatRenderer(this, zoom, changed);
         }
     }
 
@@ -629,7 +629,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 3);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 3);
         }
     }
 
@@ -707,7 +707,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.l0(resetAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) resetAction, null, false, null, null, null, null, null, tuning.b_2.a, composerImpl, 805306368, 510);
+            z2.i_2.e((y2.a_2) resetAction, null, false, null, null, null, null, null, tuner.TextStyles.bodyStyle, composerImpl, 805306368, 510);
             float thickness = 2;
             w_2.k(null, r_2.l, thickness, 0.0F, composerImpl, 432, 9);
             k.c_2 spacedArrangement = g_2.e;
@@ -752,7 +752,7 @@ public final class MainActivity extends ComponentActivity {
                 boolean anyChanged = composerImpl.e(boxedOption) | stateChanged;
                 Object selectAction = composerImpl.A();
                 if (anyChanged || selectAction == empty) {
-                    selectAction = new j_2(option, textSizeState);
+                    selectAction = new SetFloatAction(option, textSizeState);
                     composerImpl.l0(selectAction);
                 }
                 composerImpl.q(false);
@@ -783,7 +783,7 @@ public final class MainActivity extends ComponentActivity {
             u.k0_2.b(inharmonicityText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float inharmonicity = ((Number) inharmonicityState.getValue()).floatValue();
             e3.a_2 inharmonicityRange = new e3.a_2(0.0F, 1.0F);
-            d1_2.a(inharmonicity, new tuning.k_2(app, inharmonicityState, 0), null, false, inharmonicityRange, 20, null, null, null, composerImpl, 196608, 460);
+            d1_2.a(inharmonicity, new tuner.SliderAction(app, inharmonicityState, 0), null, false, inharmonicityRange, 20, null, null, null, composerImpl, 196608, 460);
             composerImpl.Y(-492369756);
             Object gradeValue = composerImpl.A();
             if (gradeValue == empty) {
@@ -797,7 +797,7 @@ public final class MainActivity extends ComponentActivity {
             u.k0_2.b(gradeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float grade = ((Number) gradeState.getValue()).floatValue();
             e3.a_2 gradeRange = new e3.a_2(0.0F, 5.0F);
-            d1_2.a(grade, new tuning.k_2(app, gradeState, 1), null, false, gradeRange, 50, null, null, null, composerImpl, 196608, 460);
+            d1_2.a(grade, new tuner.SliderAction(app, gradeState, 1), null, false, gradeRange, 50, null, null, null, composerImpl, 196608, 460);
             composerImpl.Y(-492369756);
             Object bassGradeValue = composerImpl.A();
             if (bassGradeValue == empty) {
@@ -811,7 +811,7 @@ public final class MainActivity extends ComponentActivity {
             u.k0_2.b(bassGradeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float bassGrade = ((Number) bassGradeState.getValue()).floatValue();
             e3.a_2 bassGradeRange = new e3.a_2(0.0F, 4.0F);
-            d1_2.a(bassGrade, new tuning.k_2(app, bassGradeState, 2), null, false, bassGradeRange, 40, null, null, null, composerImpl, 196608, 460);
+            d1_2.a(bassGrade, new tuner.SliderAction(app, bassGradeState, 2), null, false, bassGradeRange, 40, null, null, null, composerImpl, 196608, 460);
             composerImpl.Y(-492369756);
             Object woundWireValue = composerImpl.A();
             if (woundWireValue == empty) {
@@ -825,7 +825,7 @@ public final class MainActivity extends ComponentActivity {
                     null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float woundWire = ((Number) woundWireState.getValue()).floatValue();
             e3.a_2 woundWireRange = new e3.a_2(0.0F, 48.0F);
-            d1_2.a(woundWire, new tuning.k_2(app, woundWireState, 3), null, false, woundWireRange, 48, null, null, null, composerImpl, 196608,
+            d1_2.a(woundWire, new tuner.SliderAction(app, woundWireState, 3), null, false, woundWireRange, 48, null, null, null, composerImpl, 196608,
                     460);
             composerImpl.Y(-492369756);
             Object limitValue = composerImpl.A();
@@ -840,7 +840,7 @@ public final class MainActivity extends ComponentActivity {
             u.k0_2.b(limitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float limit = ((Number) limitState.getValue()).floatValue();
             e3.a_2 limitRange = new e3.a_2(0.0F, 3.0F);
-            d1_2.a(limit, new tuning.k_2(app, limitState, 4), null, false, limitRange, 80, null, null, null, composerImpl, 196608,
+            d1_2.a(limit, new tuner.SliderAction(app, limitState, 4), null, false, limitRange, 80, null, null, null, composerImpl, 196608,
                     460);
             composerImpl.Y(-492369756);
             Object layingValue = composerImpl.A();
@@ -855,7 +855,7 @@ public final class MainActivity extends ComponentActivity {
             u.k0_2.b(layingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float laying = ((Number) layingState.getValue()).floatValue();
             e3.a_2 layingRange = new e3.a_2(-4.0F, 8.0F);
-            d1_2.a(laying, new tuning.k_2(app, layingState, 5), null, false, layingRange, 80, null, null, null, composerImpl, 196608,
+            d1_2.a(laying, new tuner.SliderAction(app, layingState, 5), null, false, layingRange, 80, null, null, null, composerImpl, 196608,
                     460);
             w_2.c(o0_2.d(o0_2.c(w_2.L(z2.i_2.E(o0_2.b(modifier), r_2.c), padding, r_2.d)), 200), new d1.k_2(5, app), composerImpl, 0);
             w_2.k(null, r_2.f, thickness, 0.0F, composerImpl, 432, 9);
@@ -877,7 +877,7 @@ public final class MainActivity extends ComponentActivity {
                 if (switchValue == empty) {
                     // intervals.get(index) is the same element as interval, because index counts
                     // the iterator's steps. The switch state is seeded from its switched flag.
-                    switchValue = z2.e_2.N0(((Interval) intervals.get(index)).switched);
+                    switchValue = z2.e_2.N0(((Interval) intervals.get(index)).sw);
                     composerImpl.l0(switchValue);
                 }
                 composerImpl.q(false);
@@ -911,12 +911,12 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.Y(2058660585);
                 composerImpl.Y(-678309503);
                 m0_2 rowScope = m0_2.a;
-                u.k0_2.b("  " + interval.label, null, w_2.e(((Interval) intervals.get(index)).color), 0L, null, null, null, 0L, null, null, 0L, 0,
+                u.k0_2.b("  " + interval.name, null, w_2.e(((Interval) intervals.get(index)).color), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composerImpl, 0, 0, 65530);
                 w_2.u(l0_2.a(rowScope, modifier), composerImpl);
-                // The ON/OFF text reads interval.switched, while the switch below reads
+                // The ON/OFF text reads interval.sw, while the switch below reads
                 // switchState.
-                u.k0_2.b(((Interval) intervals.get(index)).switched ? "ON" : "OFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                u.k0_2.b(((Interval) intervals.get(index)).sw ? "ON" : "OFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composerImpl, 0, 0, 65534);
                 boolean checked = stateBoolean(switchState);
                 q_2 switchColors = z2.e_2.V(w_2.e(((Interval) intervals.get(index)).color), composerImpl, 1022);
@@ -931,7 +931,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 4);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 4);
         }
     }
 
@@ -960,7 +960,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 5);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 5);
         }
     }
 
@@ -1026,14 +1026,14 @@ public final class MainActivity extends ComponentActivity {
             // tuningDirty, unless dirty is set again in between.
             if (app.tuningDirty || app.dirty) {
                 b0_2.a(null, 0L, 0.0F, composerImpl, 0, 7);
-                new l_2(app.laying, app.limit, 2);
+                new ScaleChange(app.laying, app.limit, 2);
                 // The XOR flips the flag; it ends up false only if tuningDirty was true on entry.
                 app.tuningDirty ^= true;
             }
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 6);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 6);
         }
     }
 
@@ -1151,8 +1151,8 @@ public final class MainActivity extends ComponentActivity {
             // Only intervals with switched set get a column. With none switched, only the key
             // column is shown.
             for (Interval interval : (List<Interval>) app.intervals) {
-                if (interval.switched) {
-                    int keyOffset = interval.keyOffset;
+                if (interval.sw) {
+                    int keyOffset = interval.intv;
                     // Upward rows run 0 .. noteCount-keyOffset-1 so that key + keyOffset stays in
                     // range. Downward rows start at keyOffset so that key - keyOffset does.
                     // Example with noteCount 88 and keyOffset 12: upward fills rows 0-75; downward
@@ -1189,7 +1189,7 @@ public final class MainActivity extends ComponentActivity {
                     columnContent.y(new w.c2_2(composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
                     composerImpl.Y(-1163856341);
-                    u.k0_2.b(interval.label + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    u.k0_2.b(interval.name + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composerImpl, 0, 0, 65534);
                     for (int row = 0; row < endKey; row++) {
                         if (row < firstKey) {
@@ -1343,18 +1343,18 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.f_2(this, changed, 7);
+            scope.d = new tuner.ActivityDispatcher(this, changed, 7);
         }
     }
 
     /**
      * Identical to stateFloatValue. Both cast the value to Number, so the state must hold one.
      */
-    public static final float stateFloat(c1_2 state) {
+    public static final float stateFloat(state.MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final float stateFloatValue(c1_2 state) {
+    public static final float stateFloatValue(state.MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -1403,13 +1403,13 @@ public final class MainActivity extends ComponentActivity {
 
     // Difference between the coinciding partials of a key and its interval partner.
     public static double partialDeviation(int key, Interval interval, boolean upward) {
-        int keyOffset = interval.keyOffset;
+        int keyOffset = interval.intv;
         // Upward pairs key with key + keyOffset, and downward pairs it with key - keyOffset. The
         // caller must keep the partner inside 0 .. noteCount-1; keyTable's firstKey and endKey do
         // this.
         int partnerKey = upward ? keyOffset + key : key - keyOffset;
-        int lowKey = interval.lowKey;
-        int highKey = interval.highKey;
+        int lowKey = interval.lowk;
+        int highKey = interval.hik;
         int partnerPartial = upward ? highKey : lowKey;
         // lowKey and highKey are used as partial numbers here. The lower key of the pair always
         // contributes its lowKey partial and the upper key its highKey partial, in either

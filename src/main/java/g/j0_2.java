@@ -1,0 +1,28 @@
+package g;
+
+import com.example.dispicb.MainActivity;
+
+import core.Unit;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class j0_2 extends Lambda implements Function0 {
+    public final int mode;
+    public final MainActivity activity;
+
+    @Override
+    public final Object invoke() {
+        // Apply: refills the inharmonicity table from the current settings at once.
+        MainActivity.fillFrequencyTable();
+
+        return Unit.INSTANCE;
+    }
+
+    public j0_2(int mode, MainActivity activity) {
+        super(0);
+        this.mode = mode;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,37 @@
+package h;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+import state.MutableState;
+
+import tuner.Interval;
+import tuner.TuningApp;
+
+public final class g2_2 extends Lambda implements Function1 {
+    public final int index;
+    public final int mode;
+    public final TuningApp app;
+    public final MutableState state;
+
+    @Override
+    public final Object invoke(Object checked) {
+        // The interval switch: the new value goes into the switch state and into the interval,
+        // which the key table and the beat graph read.
+        this.state.setValue(checked);
+        ((Interval) this.app.intervals.get(this.index)).sw = (Boolean) checked;
+
+        return Unit.INSTANCE;
+    }
+
+    public g2_2(int index, int mode, TuningApp app, MutableState state) {
+        super(1);
+        this.index = index;
+        this.mode = mode;
+        this.app = app;
+        this.state = state;
+    }
+}

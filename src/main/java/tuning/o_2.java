@@ -1,0 +1,37 @@
+package tuning;
+
+import com.example.dispicb.MainActivity;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import state.Composer;
+
+public final class o_2 extends Lambda implements Function2 {
+    public final boolean upward;
+    public final boolean absolute;
+    public final int flags;
+    public final MainActivity activity;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerArg = (Composer) composer;
+        ((Number) changed).intValue();
+        // Forwards the captured arguments to keyTable with bit 1 set in flags. The changed
+        // argument is unboxed and discarded.
+        this.activity.keyTable(this.upward, this.absolute, composerArg, this.flags | 1);
+
+        return Unit.INSTANCE;
+    }
+
+    public o_2(MainActivity activity, boolean upward, boolean absolute, int flags) {
+        super(2);
+        this.activity = activity;
+        this.upward = upward;
+        this.absolute = absolute;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's Slider: a Slider node; enabled is default bit 3.
+package r;
+
+import functions.Function1;
+
+public final class d1_2 {
+    public static void a(float value, Function1 onValueChange, h0.k_2 modifier, boolean enabled, e3.a_2 range, int steps,
+            Object onFinished, Object colors, Object interaction, w.y_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ComposeView.Node node = composer.node("Slider");
+        node.value = value;
+        node.action = onValueChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the language runtime's base class of lambdas, which knows its arity.
+package runtime;
+
+public abstract class Lambda {
+    public final int arity;
+
+    protected Lambda(int arity) {
+        this.arity = arity;
+    }
+}
