@@ -26,4 +26,21 @@ public class CentScreenTest extends ScreenTest {
         press("Reset");
         for (int key = 1; key <= 88; key++) assertEquals(0.0, cent(lines(), key), 0.0);
     }
+
+    @Test
+    public void graphZoomsAndSwitchesToTheList() {
+        press("Cent");
+        press("Tune");
+        Drawing drawing = draw();
+        assertTrue(drawing.texts.contains("40.0") && drawing.texts.contains("-40.0"));
+        // One point per key at its cent value: key 49 (A49) stays on the middle line, keys above it rise.
+        assertEquals(88, drawing.pointYs.size());
+        float middle = 1000f;
+        assertEquals(middle, drawing.pointYs.get(48), 0.001f);
+        assertTrue(drawing.pointYs.get(87) < middle && drawing.pointYs.get(0) > middle);
+        press("+");
+        assertTrue(draw().texts.contains("20.0") && !draw().texts.contains("40.0"));
+        press("Graph");
+        assertTrue(lines().contains(" 49<A > : 0.000") && !lines().contains("{canvas}"));
+    }
 }
