@@ -133,6 +133,23 @@ public final class ScaleDrawer extends Lambda implements Function1 {
         }
     }
 
+    /**
+     * The grid, then one point per key at values[key] in the paint's colour; scale is the value
+     * range shown above the baseline.
+     */
+    public static void drawValues(DrawScope drawScope, double[] values, boolean mirrored, float scale, Paint paint) {
+        drawGrid(drawScope, values.length, mirrored, scale, paint);
+        float available = Size.height(drawScope.getSize());
+        if(mirrored) available /= 2;
+        float step = available / scale;
+        float keySpacing = Size.width(drawScope.getSize()) / (values.length + 1);
+        float noteHeight = 9 * keySpacing / 10;
+        for (int key = 0; key < values.length; key++) {
+            long point = ComposeUtils.offset(key * keySpacing + noteHeight, available - (float) (step * values[key]));
+            DrawScope.drawPoints(drawScope, KotlinHelpers.listOfOne(new Offset(point)), ComposeUtils.color(paint.getColor()), noteHeight);
+        }
+    }
+
     public ScaleDrawer(TuningApp app, boolean mirrored, float scale, Paint paint, boolean reversed, MainActivity activity) {
         super(1);
         this.app = app;
