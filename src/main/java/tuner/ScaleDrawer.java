@@ -44,9 +44,6 @@ public final class ScaleDrawer extends Lambda implements Function1 {
         // below it.
         float available = drawAreaDim;
         if(this.mirrored) available /= 2;
-        // step is pixels per unit, and horizontalSpacing is scale/5. For example, with height 600,
-        // scale 10 and no mirroring, step is 60, the levels are 2, 4 … 10, and their tops are 480,
-        // 360 … 0. Level 5 always reaches the top.
         float step = available / this.scale;
         drawGrid(drawScope, noteCount, this.mirrored, this.scale, this.paint);
         float keySpacing = drawAreaWidth / (noteCount + 1);
@@ -90,6 +87,9 @@ public final class ScaleDrawer extends Lambda implements Function1 {
         float drawAreaWidth = Size.width(drawScope.getSize());
         float available = drawAreaDim;
         if(mirrored) available /= 2;
+        // step is pixels per unit, and horizontalSpacing is scale/5. For example, with height 600,
+        // scale 10 and no mirroring, step is 60, the levels are 2, 4 … 10, and their tops are 480,
+        // 360 … 0. Level 5 always reaches the top.
         float step = available / scale;
         float horizontalSpacing = scale / 5.0F;
 

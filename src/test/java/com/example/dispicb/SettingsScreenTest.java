@@ -27,7 +27,12 @@ public class SettingsScreenTest extends ScreenTest {
         press("Settings");
         List<Node> sliders = all("Slider");
         float[] values = {0.8f, 2f, 3f, 20f, 1f, 4f};
-        for (int i = 0; i < 6; i++) sliders.get(i).slide(values[i]);
+        for (int i = 0; i < 4; i++) sliders.get(i).slide(values[i]);
+        assertTrue(app.dirty && !app.tuningDirty);
+        sliders.get(4).slide(values[4]);
+        sliders.get(5).slide(values[5]);
+        // The laying slider tunes at once.
+        assertTrue(app.tuningDirty && app.cents[60] > 0.0);
         idle();
         assertTrue(lines().contains("A49-inharmonicity: 0.80") && lines().contains("wound wire: 20") && lines().contains("laying: 4.00"));
         assertEquals(0.8f, app.a49Inharmonicity, 0f);
@@ -36,14 +41,13 @@ public class SettingsScreenTest extends ScreenTest {
         assertEquals(20f, app.woundWire, 0f);
         assertEquals(1f, app.limit, 0f);
         assertEquals(4f, app.laying, 0f);
-        assertTrue(app.dirty && app.tuningDirty);
         // The next section composed recomputes the table, then the tuning.
         press("Inharmonicity");
+        assertFalse(app.dirty || app.tuningDirty);
+        // Key 61 is tuned from the refilled table: laying + (1 + limit)^2 (4 B[48] - B[60]).
+        assertEquals(4 + 4 * (4 * 0.8 - 1.6), app.cents[60], 1e-5);
         press("Graph");
         assertTrue(lines().contains(" 49<A > : 0.800") && lines().contains(" 61<A > : 1.600"));
-        press("Cent");
-        assertFalse(app.dirty || app.tuningDirty);
-        assertTrue(app.cents[60] > 0.0);
     }
 
     @Test
