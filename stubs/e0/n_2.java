@@ -2,5 +2,5 @@
 package e0;
 
 public final class n_2 {
-    public static final m_2 a = new m_2((scope, value) -> value, value -> value);
+    public static final m_2 a = new m_2(null, null);
 }

@@ -8,12 +8,10 @@ import functions.Function0;
 import g2.a0_2;
 
 public final class b_2 implements Function0 {
-    public final Context context;
-    public final int mode;
+    private final Context context;
 
     public b_2(Context context, int mode) {
         this.context = context;
-        this.mode = mode;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package q1;
 
 public final class h_2 {
-    public final int value;
-
-    public h_2(int value) {
-        this.value = value;
-    }
+    public h_2(int value) {}
 }

@@ -2,9 +2,5 @@
 package runtime;
 
 public abstract class Lambda {
-    public final int arity;
-
-    protected Lambda(int arity) {
-        this.arity = arity;
-    }
+    protected Lambda(int arity) {}
 }
