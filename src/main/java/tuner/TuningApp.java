@@ -93,16 +93,16 @@ public final class TuningApp extends Application {
         new Interval(36, 8, 1, false, -7864065, "3octave")
     });
 
-    /**
-     * The index is key % 12, e.g. key 3 gives "<C >" and key 15 also gives "<C >". A negative key
-     * gives a negative index and the lookup throws.
-     */
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
     }
 
+    /**
+     * The index is key % 12, e.g. key 3 gives "<C >" and key 15 also gives "<C >". A negative key
+     * gives a negative index and the lookup throws.
+     */
     public final String formatNote(int key) {
         int noteIndex = key % (int) octaveSize;
         return "<" + noteNames.get(noteIndex) + ">";
