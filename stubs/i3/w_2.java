@@ -47,12 +47,13 @@ public final class w_2 {
         return ComposeUtils.color(argb);
     }
 
-    /** Canvas: a node that draws through onDraw at its modifier's size. */
+    /** Canvas: a node that draws through onDraw at its modifier's size, on its modifier's background. */
     public static void c(k_2 modifier, Function1 onDraw, y_2 composer, int changed) {
         Node node = composer.node("Canvas");
         node.draw = onDraw;
         node.width = modifier.width;
         node.height = modifier.height;
+        node.background = modifier.background;
     }
 
     public static void k(k_2 modifier, long color, float thickness, float startIndent, y_2 composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ import static util.ComposeUtils.color;
 
 public final class r_2 {
     public static final long b = color(0xFF000000);
-    public static final long c = color(0xFF1E88E5);
+    public static final long c = color(0xFFE3F2FD);
     public static final long d = color(0xFF424242);
     public static final long e = color(0xFFFFFFFF);
     public static final long f = color(0xFF43A047);

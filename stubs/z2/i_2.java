@@ -24,7 +24,7 @@ public final class i_2 {
     }
 
     public static k_2 E(k_2 modifier, long color) {
-        return modifier;
+        return new k_2(modifier.width, modifier.height, color);
     }
 
     public static k_2 C(k_2 modifier, long color, h_2 shape) {

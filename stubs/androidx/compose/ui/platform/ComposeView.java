@@ -1,9 +1,11 @@
 // Stand-in for the UI toolkit's ComposeView: an Android view that composes its content into a node
-// tree, draws the tree's Canvas nodes, and lets tests and the start read the tree and act on it.
+// tree, draws the tree's Canvas nodes on their backgrounds, and lets tests and the start read the
+// tree and act on it.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.widget.FrameLayout;
 
 import drawscope.DrawScope;
@@ -11,6 +13,8 @@ import drawscope.DrawScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+
+import graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +66,11 @@ public class ComposeView extends FrameLayout {
             if (node.draw == null) continue;
             float width = Float.isNaN(node.width) ? getWidth() : node.width;
             float height = Float.isNaN(node.height) ? getHeight() : node.height;
+            if (node.background != Color.UNSPECIFIED) {
+                Paint background = new Paint();
+                background.setColor(ComposeUtils.toArgb(node.background));
+                canvas.drawRect(0, 0, width, height, background);
+            }
             node.draw.invoke(new DrawScope(canvas, ComposeUtils.offset(width, height)));
         }
     }
@@ -78,6 +87,7 @@ public class ComposeView extends FrameLayout {
         public Function1 draw;
         public float width = Float.NaN;
         public float height = Float.NaN;
+        public long background = Color.UNSPECIFIED;
 
         public Node(String kind) {
             this.kind = kind;

@@ -72,6 +72,7 @@ public abstract class ScreenTest {
         public final List<String> texts = new ArrayList<>();
         public final List<Integer> pointColors = new ArrayList<>();
         public final List<Float> pointYs = new ArrayList<>();
+        public final List<Integer> backgrounds = new ArrayList<>();
         public float textSize;
         public int lines;
 
@@ -85,6 +86,11 @@ public abstract class ScreenTest {
         public void drawPoint(float x, float y, Paint paint) {
             pointColors.add(paint.getColor());
             pointYs.add(y);
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            backgrounds.add(paint.getColor());
         }
 
         @Override

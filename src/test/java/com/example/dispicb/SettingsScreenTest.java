@@ -14,7 +14,10 @@ public class SettingsScreenTest extends ScreenTest {
     @Test
     public void inharmonicityListShowsTheDefaultTableOnFirstOpen() {
         press("Inharmonicity");
-        assertEquals(88, draw().pointColors.stream().filter(color -> color == -1).count());
+        Drawing drawing = draw();
+        // White points on the black background that the graph's modifier names.
+        assertEquals(88, drawing.pointColors.stream().filter(color -> color == -1).count());
+        assertEquals(List.of(0xFF000000), drawing.backgrounds);
         press("Graph");
         List<String> lines = lines();
         assertTrue(lines.contains(" 49<A > : 0.550"));
