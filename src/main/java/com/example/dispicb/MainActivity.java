@@ -1449,8 +1449,9 @@ public final class MainActivity extends ComponentActivity {
         // e^(ln(base) * x) is base^x, so the result is (base^x + base^-x) / 2 with x = (key -
         // center) / octaveSize. It is 1 at key == center and symmetric around it. Example with
         // base 4, octaveSize 12 and key 12 below center: 4^-1 = 0.25, so the result is (4 + 0.25)
-        // / 2 = 2.125. A base of 1 gives 1 for every key.
-        double pow = Math.pow(2.718281828459045, Math.log(base) / app.octaveSize * (key - center));
+        // / 2 = 2.125. A base of 1 gives 1 for every key. A base of 0, the bass grade slider's
+        // minimum, has no logarithm and counts as 1.
+        double pow = Math.pow(2.718281828459045, Math.log(base == 0 ? 1 : base) / app.octaveSize * (key - center));
         return (1 / pow + pow) / 2;
     }
 }

@@ -57,8 +57,11 @@ public class SettingsScreenTest extends ScreenTest {
     public void applyRefillsTheTableAtOnce() {
         press("Settings");
         all("Slider").get(0).slide(0.25f);
+        // At its minimum the bass grade leaves the bass keys flat at the wound-wire key's value.
+        all("Slider").get(2).slide(0f);
         node("Button", "Apply").click();
         assertEquals(0.25, app.keyFrequencies[48], 1e-6);
+        assertEquals(app.keyFrequencies[28], app.keyFrequencies[0], 1e-9);
     }
 
     @Test
