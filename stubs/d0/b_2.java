@@ -3,8 +3,8 @@ package d0;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 implements ComposableLambda, Function2, Function3 {
     public final Object block;

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.ComposeView.Node;
 
 import com.example.dispicb.R;
 
-import functions.Function1;
-
 import h.f2_2;
 
 import h0.k_2;
+
+import kotlin.jvm.functions.Function1;
 
 import util.ComposeUtils;
 

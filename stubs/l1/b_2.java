@@ -3,9 +3,9 @@ package l1;
 
 import android.content.Context;
 
-import functions.Function0;
-
 import g2.a0_2;
+
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 implements Function0 {
     private final Context context;

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Slider: a Slider node; enabled is default bit 3.
 package r;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class d1_2 {
     public static void a(float value, Function1 onValueChange, h0.k_2 modifier, boolean enabled, e3.a_2 range, int steps,

@@ -1,22 +1,10 @@
-// Stand-in for the UI toolkit's and language runtime's small helpers: ranges, packed offsets and colours.
+// Stand-in for the UI toolkit's small helpers: packed offsets and colours.
 package util;
 
 import composable.ComposableLambda;
 
-import ranges.IntProgression;
-
 public final class ComposeUtils {
     private ComposeUtils() {}
-
-    public static IntProgression until(int from, int to) {
-        return new IntProgression(from, to - 1, 1);
-    }
-
-    /** The last element is the last one the step reaches, so 1 until 88 step 12 ends at 85. */
-    public static IntProgression step(IntProgression range, int step) {
-        int last = range.last < range.first ? range.last : range.first + (range.last - range.first) / step * step;
-        return new IntProgression(range.first, last, step);
-    }
 
     /** Two floats in one long: x in the high half, y in the low half (Size packs width and height alike). */
     public static long offset(float x, float y) {

@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.ui.platform.ComposeView.Node;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class p1_2 {
     public Function2 d;

@@ -8,8 +8,6 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ComposeView.Node;
 
-import functions.Function2;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -20,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 implements state.Composer {
     /** The composer composing now, if any: states read while it is set subscribe its innermost scope. */

@@ -21,7 +21,7 @@ public final class e_2 {
 
     /** A layout node's modifier updater: nothing to update, since no layout is measured. */
     public static d0.b_2 H0(h0.k_2 modifier) {
-        return new d0.b_2((functions.Function3) (updater, composer, changed) -> core.Unit.INSTANCE);
+        return new d0.b_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     public static r.q_2 V(long color, y_2 composer, int changed) {

@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.ComposeView.Node;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-
 import h0.k_2;
+
+import kotlin.jvm.functions.Function0;
 
 import w.y_2;
 
 public final class i_2 {
     /** Button: its content is composed inside it; enabled is default bit 2 (true under mask 510). */
-    public static void e(y2.a_2 onClick, k_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void e(Function0 onClick, k_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, ComposableLambda content, y_2 composer, int changed, int defaults) {
         Node node = composer.node("Button");
         node.action = onClick;

@@ -2,17 +2,15 @@ package d1;
 
 import android.content.Context;
 
-import core.Unit;
-
 import drawscope.DrawScope;
-
-import functions.Function1;
 
 import geometry.Size;
 
 import graphics.Color;
 
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import tuner.TuningApp;
 

@@ -1,6 +1,6 @@
 package engine;
 
-import core.Triple;
+import kotlin.Triple;
 
 import tuner.TuningApp;
 
@@ -18,9 +18,9 @@ public final class ScaleChange {
         // thirdRatio is (2, 1, 12): partial 2m of the lower key meets partial m of the key an
         // octave (12 keys) up. m = 1 + limit picks the octave type: 0 gives 2:1, 1 gives 4:2.
         Triple ratio = app.thirdRatio;
-        int lower = ((Number) ratio.first).intValue();
-        int upper = ((Number) ratio.second).intValue();
-        int span = ((Number) ratio.third).intValue();
+        int lower = ((Number) ratio.getFirst()).intValue();
+        int upper = ((Number) ratio.getSecond()).intValue();
+        int span = ((Number) ratio.getThird()).intValue();
         double m = 1 + limit;
         // width[p] is how many cents the octave from key p to p + span is wider than equal
         // temperament: partialFrequency's stretch of both partials, plus laying.

@@ -4,14 +4,12 @@ import android.graphics.Paint;
 
 import com.example.dispicb.MainActivity;
 
-import core.Unit;
-
 import drawscope.DrawScope;
 
-import functions.Function1;
-
-import runtime.KotlinHelpers;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tuner.ScaleDrawer;
 import tuner.TuningApp;
@@ -25,7 +23,7 @@ public final class i0_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object canvasScope) {
         DrawScope drawScope = (DrawScope) canvasScope;
-        KotlinHelpers.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The graph reaches the table's largest value at the top.
         double largest = 0.0;
         for (double value : this.app.keyFrequencies) largest = Math.max(largest, value);

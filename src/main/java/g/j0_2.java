@@ -2,11 +2,9 @@ package g;
 
 import com.example.dispicb.MainActivity;
 
-import core.Unit;
-
-import functions.Function0;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class j0_2 extends Lambda implements Function0 {
     public final int mode;

@@ -1,10 +1,8 @@
 package h;
 
-import core.Unit;
-
-import functions.Function1;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 

@@ -2,14 +2,12 @@ package h;
 
 import android.graphics.Paint;
 
-import core.Unit;
-
 import drawscope.DrawScope;
 
-import functions.Function1;
-
-import runtime.KotlinHelpers;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tuner.ScaleDrawer;
 import tuner.TuningApp;
@@ -22,7 +20,7 @@ public final class o_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object canvasScope) {
         DrawScope drawScope = (DrawScope) canvasScope;
-        KotlinHelpers.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Cents are signed, so the graph is mirrored about the middle line; zoom is the range
         // shown above it.
         ScaleDrawer.drawValues(drawScope, this.app.cents, true, this.zoom, this.paint);

@@ -2,13 +2,11 @@ package h;
 
 import com.example.dispicb.MainActivity;
 
-import core.Unit;
-
-import functions.Function2;
-
 import g2.a0_2;
 
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import tuner.NavigateAction;
 

@@ -1,6 +1,6 @@
 package o2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     /**

@@ -1,6 +1,6 @@
 package tuner;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sw is the only mutable field.
@@ -42,7 +42,7 @@ public final class Interval {
 		if (this.hik != that.hik) {return false;}
 		if (this.sw != that.sw) {return false;}
 		if (this.color != that.color) {return false;}
-		return KotlinHelpers.areEqual(this.name, that.name);
+		return Intrinsics.areEqual(this.name, that.name);
 	}
 
 	@Override

@@ -1,12 +1,10 @@
 package tuner;
 
-import core.Unit;
-
-import functions.Function0;
-
 import g2.a0_2;
 
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateAction extends Lambda implements Function0 {
     public final a0_2 controller;

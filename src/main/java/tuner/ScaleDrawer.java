@@ -4,11 +4,7 @@ import android.graphics.Paint;
 
 import com.example.dispicb.MainActivity;
 
-import core.Unit;
-
 import drawscope.DrawScope;
-
-import functions.Function1;
 
 import geometry.Offset;
 import geometry.Size;
@@ -18,10 +14,13 @@ import graphics.Color;
 
 import java.util.List;
 
-import ranges.IntProgression;
-
-import runtime.KotlinHelpers;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 import util.ComposeUtils;
 
@@ -36,7 +35,7 @@ public final class ScaleDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object canvasScope) {
         DrawScope drawScope = (DrawScope) canvasScope;
-        KotlinHelpers.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int noteCount = this.app.noteCount;
         float drawAreaDim = Size.height(drawScope.getSize());
         float drawAreaWidth = Size.width(drawScope.getSize());
@@ -70,7 +69,7 @@ public final class ScaleDrawer extends Lambda implements Function1 {
                         deviation = Math.abs(deviation);
                     }
                     long point = ComposeUtils.offset(startKey * keySpacing + noteHeight, available - (float) (step * deviation));
-                    DrawScope.drawPoints(drawScope, KotlinHelpers.listOfOne(new Offset(point)), ComposeUtils.color(interval.color), noteHeight);
+                    DrawScope.drawPoints(drawScope, CollectionsKt.listOf(new Offset(point)), ComposeUtils.color(interval.color), noteHeight);
                 }
             }
         }
@@ -114,10 +113,10 @@ public final class ScaleDrawer extends Lambda implements Function1 {
         // vertical key lines every 12 keys, labelled with the key number
         float keySpacing = drawAreaWidth / (noteCount + 1);
         // For 88 keys this yields 1, 13, 25 … 85.
-        IntProgression keys = ComposeUtils.step(ComposeUtils.until(1, noteCount), 12);
-        int key = keys.first;
-        int lastKey = keys.last;
-        int keyStep = keys.step;
+        IntProgression keys = RangesKt.step(RangesKt.until(1, noteCount), 12);
+        int key = keys.getFirst();
+        int lastKey = keys.getLast();
+        int keyStep = keys.getStep();
         // This guard skips an empty progression, which happens when noteCount is 1 or less.
         if (keyStep > 0 && key <= lastKey || keyStep < 0 && lastKey <= key) {
             while (true) {
@@ -146,7 +145,7 @@ public final class ScaleDrawer extends Lambda implements Function1 {
         float noteHeight = 9 * keySpacing / 10;
         for (int key = 0; key < values.length; key++) {
             long point = ComposeUtils.offset(key * keySpacing + noteHeight, available - (float) (step * values[key]));
-            DrawScope.drawPoints(drawScope, KotlinHelpers.listOfOne(new Offset(point)), ComposeUtils.color(paint.getColor()), noteHeight);
+            DrawScope.drawPoints(drawScope, CollectionsKt.listOf(new Offset(point)), ComposeUtils.color(paint.getColor()), noteHeight);
         }
     }
 

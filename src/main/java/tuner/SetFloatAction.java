@@ -1,10 +1,8 @@
 package tuner;
 
-import core.Unit;
-
-import functions.Function0;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 

@@ -1,12 +1,10 @@
 package tuner;
 
-import core.Unit;
-
 import engine.ScaleChange;
 
-import functions.Function0;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 

@@ -2,11 +2,10 @@ package tuner;
 
 import android.app.Application;
 
-import core.Triple;
-
 import java.util.List;
 
-import runtime.KotlinHelpers;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 public final class TuningApp extends Application {
     public static TuningApp instance;
@@ -51,7 +50,7 @@ public final class TuningApp extends Application {
 
     // per-key value table; the resulting list is built but not kept
     {
-        KotlinHelpers.listOf(new Double[]{
+        CollectionsKt.listOf(new Double[]{
             -23.6, -22.1, -20.6, -19.2, -17.8, -16.5, -15.4, -14.3, -13.3, -12.3, -11.3, -10.5, -9.6,
             -8.9, -8.2, -7.5, -6.8, -6.2, -5.7, -5.1, -4.7, -4.2, -3.7, -3.3, -2.9, -2.6, -2.2, -1.8, -1.5, -1.3,
             -1.1, -0.8, -0.6, -0.47, -0.32, -0.16, 0.0, 0.16, 0.32, 0.47, 0.63, 0.79, 0.95, 1.1, 1.26, 1.42, 1.58,
@@ -65,7 +64,7 @@ public final class TuningApp extends Application {
      * There are twelve names starting at A. Each name is padded to two characters, so labels have
      * equal width.
      */
-    public final List noteNames = KotlinHelpers.listOf(new String[]{
+    public final List noteNames = CollectionsKt.listOf(new String[]{
         "A ", "A#", "B ", "C ", "C#", "D ", "D#", "E ", "F ", "F#", "G ", "G#"
     });
 
@@ -73,7 +72,7 @@ public final class TuningApp extends Application {
      * intv rises from entry to entry. sw starts true only for P4th, P5th, Octave and 2octave, and
      * ScaleDrawer plots only intervals whose sw is set.
      */
-    public final List intervals = KotlinHelpers.listOf(new Interval[]{
+    public final List intervals = CollectionsKt.listOf(new Interval[]{
         new Interval(1, 16, 15, false, -16776961, "mi.2nd"),
         new Interval(2, 9, 8, false, -16742145, "Mj.2nd"),
         new Interval(3, 6, 5, false, -16729089, "mi.3rd"),

@@ -2,11 +2,9 @@ package tuner;
 
 import com.example.dispicb.MainActivity;
 
-import core.Unit;
-
-import functions.Function0;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 

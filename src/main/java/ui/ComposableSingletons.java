@@ -1,10 +1,8 @@
 package ui;
 
-import core.Unit;
-
-import functions.Function3;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import w.y_2;
 

@@ -3,7 +3,7 @@ package text.style;
 import font.ImmutableTypefaceResult;
 import font.TypefaceResult;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.State;
 
@@ -16,7 +16,7 @@ public final class ResolvedRef {
      * cast.
      */
     public ResolvedRef(TypefaceResult resolveResult) {
-        KotlinHelpers.checkNotNullParameter(resolveResult, "resolveResult");
+        Intrinsics.checkNotNullParameter(resolveResult, "resolveResult");
 
         this.node = resolveResult;
         this.data = ((ImmutableTypefaceResult) resolveResult).value;

@@ -12,7 +12,8 @@ import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidColor;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.PaintExtensions;
 
 import text.TextDecoration;
@@ -54,7 +55,7 @@ public final class StyledTextPaint extends TextPaint {
         if (brush instanceof ShaderBrush) {
             Shader currentShader = this.getShader();
             // The existing shader is kept only when the same brush comes back with an equal color.
-            boolean useExistingShader = currentShader != null && KotlinHelpers.areEqual(this.brush, brush) &&
+            boolean useExistingShader = currentShader != null && Intrinsics.areEqual(this.brush, brush) &&
                     (this.color != null && Size.isEqual(this.color.packedValue, color));
             if (!useExistingShader) {
                 // With an unspecified color, no new shader is installed and any previous shader
@@ -100,9 +101,9 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) return;
 
         // An equal shadow skips the native call.
-        if (!KotlinHelpers.areEqual(this.shadow, shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
-            boolean isShadowNone = KotlinHelpers.areEqual(shadow, Shadow.NONE);
+            boolean isShadowNone = Intrinsics.areEqual(shadow, Shadow.NONE);
             if (isShadowNone) {
                 clearShadowLayer();
             } else {
@@ -120,7 +121,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void applyDecoration(TextDecoration textDecoration) {
         if (textDecoration == null) return;
 
-        if (!KotlinHelpers.areEqual(this.textDecoration, textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             this.textDecoration = textDecoration;
             // Both flags are rewritten each time, so a decoration without UNDERLINE clears an
             // earlier underline.

@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 
 import drawscope.DrawScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
 import graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import util.ComposeUtils;
 

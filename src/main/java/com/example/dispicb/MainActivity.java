@@ -48,6 +48,8 @@ import k.o0_2;
 import k.s;
 import k.u0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import m0.r_2;
 
 import r.b0_2;
@@ -211,7 +213,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.l0(zoomInAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuner.TextStyles.titleStyle, composerImpl, 805306368, 506);
+            z2.i_2.e((Function0) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuner.TextStyles.titleStyle, composerImpl, 805306368, 506);
             boolean zoomOutEnabled = app.showRuler;
             composerImpl.Y(1157296644);
             boolean zoomOutChanged = composerImpl.e(zoomState);
@@ -221,7 +223,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.l0(zoomOutAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuner.TextStyles.labelStyle, composerImpl, 805306368, 506);
+            z2.i_2.e((Function0) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuner.TextStyles.labelStyle, composerImpl, 805306368, 506);
             z2.i_2.e(new tuner.ToggleAction(app, notesState, 0), null, false, null, null, null, null, null, tuner.TextStyles.captionStyle, composerImpl, 805306368, 510);
             z2.i_2.e(new tuner.ToggleAction(app, scaleState, 1), null, false, null, null, null, null, null, tuner.TextStyles.buttonStyle, composerImpl, 805306368, 510);
             z2.i_2.e(new tuner.ToggleAction(app, graphState, 2), null, false, null, null, null, null, null, tuner.TextStyles.overlineStyle, composerImpl, 805306368, 510);
@@ -384,7 +386,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.l0(zoomInAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuner.TextStyles.subtitleStyle, composerImpl, 805306368, 506);
+            z2.i_2.e((Function0) zoomInAction, null, zoomInEnabled, null, null, null, null, null, tuner.TextStyles.subtitleStyle, composerImpl, 805306368, 506);
             boolean zoomOutEnabled = app.showRuler;
             composerImpl.Y(1157296644);
             boolean zoomOutChanged = composerImpl.e(zoomState);
@@ -394,7 +396,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.l0(zoomOutAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuner.TextStyles.headlineStyle, composerImpl, 805306368, 506);
+            z2.i_2.e((Function0) zoomOutAction, null, zoomOutEnabled, null, null, null, null, null, tuner.TextStyles.headlineStyle, composerImpl, 805306368, 506);
             z2.i_2.e(new tuner.ToggleAction(app, actionState, 3), null, false, null, null, null, null, null, tuner.TextStyles.displayStyle, composerImpl,
                     805306368, 510);
             z2.i_2.e(new tuner.ToggleAction(app, actionState, 4), null, false, null, null, null, null, null, tuner.TextStyles.tinyStyle, composerImpl, 805306368, 510);
@@ -707,7 +709,7 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.l0(resetAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((y2.a_2) resetAction, null, false, null, null, null, null, null, tuner.TextStyles.bodyStyle, composerImpl, 805306368, 510);
+            z2.i_2.e((Function0) resetAction, null, false, null, null, null, null, null, tuner.TextStyles.bodyStyle, composerImpl, 805306368, 510);
             float thickness = 2;
             w_2.k(null, r_2.l, thickness, 0.0F, composerImpl, 432, 9);
             k.c_2 spacedArrangement = g_2.e;
@@ -756,7 +758,7 @@ public final class MainActivity extends ComponentActivity {
                     composerImpl.l0(selectAction);
                 }
                 composerImpl.q(false);
-                d0_2.a(selected, (y2.a_2) selectAction, null, false, null, null, composerImpl, 0, 60);
+                d0_2.a(selected, (Function0) selectAction, null, false, null, null, composerImpl, 0, 60);
                 String optionLabel = String.valueOf(option);
                 f1.u_2 labelStyle = ((u.n0_2) composerImpl.j(u.o0_2.a_3)).k;
                 k_2 labelPadding = w_2.Y0(8);
