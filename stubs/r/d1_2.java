@@ -2,9 +2,10 @@
 package r;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class d1_2 {
-    public static void a(float value, Function1 onValueChange, h0.k_2 modifier, boolean enabled, e3.a_2 range, int steps,
+    public static void a(float value, Function1 onValueChange, h0.k_2 modifier, boolean enabled, ClosedFloatingPointRange range, int steps,
             Object onFinished, Object colors, Object interaction, w.y_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.ComposeView.Node node = composer.node("Slider");
         node.value = value;

@@ -1,11 +1,9 @@
-// Stand-in for the UI toolkit's state, list, updater and view-tree helpers.
+// Stand-in for the UI toolkit's state, updater and view-tree helpers.
 package z2;
 
 import android.view.View;
 
 import com.example.dispicb.R;
-
-import java.util.Arrays;
 
 import w.c1_2;
 import w.y_2;
@@ -13,10 +11,6 @@ import w.y_2;
 public final class e_2 {
     public static c1_2 N0(Object value) {
         return new c1_2(value);
-    }
-
-    public static Iterable G0(Object[] elements) {
-        return Arrays.asList(elements);
     }
 
     /** A layout node's modifier updater: nothing to update, since no layout is measured. */
@@ -29,8 +23,6 @@ public final class e_2 {
     }
 
     public static void g1(y_2 composer, Object value, h.e2_2 setter) {}
-
-    public static void k1() {}
 
     public static void w0() {}
 

@@ -48,7 +48,10 @@ import k.o0_2;
 import k.s;
 import k.u0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import m0.r_2;
 
@@ -648,7 +651,7 @@ public final class MainActivity extends ComponentActivity {
             TuningApp instance = TuningApp.instance;
             TuningApp app = r0_2.h();
             // The only text sizes that can be picked; each gets one radio entry in this order.
-            Iterable textSizes = z2.e_2.G0(new Float[]{70.0F, 55.0F, 40.0F});
+            Iterable textSizes = CollectionsKt.listOf(new Float[]{70.0F, 55.0F, 40.0F});
             composerImpl.Y(-492369756);
             Object textSizeValue = composerImpl.A();
             a1_2 empty = e_2.h;
@@ -784,7 +787,7 @@ public final class MainActivity extends ComponentActivity {
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) inharmonicityState.getValue()).floatValue())}, 1));
             u.k0_2.b(inharmonicityText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float inharmonicity = ((Number) inharmonicityState.getValue()).floatValue();
-            e3.a_2 inharmonicityRange = new e3.a_2(0.0F, 1.0F);
+            ClosedFloatingPointRange inharmonicityRange = RangesKt.rangeTo(0.0F, 1.0F);
             d1_2.a(inharmonicity, new tuner.SliderAction(app, inharmonicityState, 0), null, false, inharmonicityRange, 20, null, null, null, composerImpl, 196608, 460);
             composerImpl.Y(-492369756);
             Object gradeValue = composerImpl.A();
@@ -798,7 +801,7 @@ public final class MainActivity extends ComponentActivity {
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) gradeState.getValue()).floatValue())}, 1));
             u.k0_2.b(gradeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float grade = ((Number) gradeState.getValue()).floatValue();
-            e3.a_2 gradeRange = new e3.a_2(0.0F, 5.0F);
+            ClosedFloatingPointRange gradeRange = RangesKt.rangeTo(0.0F, 5.0F);
             d1_2.a(grade, new tuner.SliderAction(app, gradeState, 1), null, false, gradeRange, 50, null, null, null, composerImpl, 196608, 460);
             composerImpl.Y(-492369756);
             Object bassGradeValue = composerImpl.A();
@@ -812,7 +815,7 @@ public final class MainActivity extends ComponentActivity {
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) bassGradeState.getValue()).floatValue())}, 1));
             u.k0_2.b(bassGradeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float bassGrade = ((Number) bassGradeState.getValue()).floatValue();
-            e3.a_2 bassGradeRange = new e3.a_2(0.0F, 4.0F);
+            ClosedFloatingPointRange bassGradeRange = RangesKt.rangeTo(0.0F, 4.0F);
             d1_2.a(bassGrade, new tuner.SliderAction(app, bassGradeState, 2), null, false, bassGradeRange, 40, null, null, null, composerImpl, 196608, 460);
             composerImpl.Y(-492369756);
             Object woundWireValue = composerImpl.A();
@@ -826,7 +829,7 @@ public final class MainActivity extends ComponentActivity {
             u.k0_2.b("wound wire: " + (int) ((Number) woundWireState.getValue()).floatValue(), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float woundWire = ((Number) woundWireState.getValue()).floatValue();
-            e3.a_2 woundWireRange = new e3.a_2(0.0F, 48.0F);
+            ClosedFloatingPointRange woundWireRange = RangesKt.rangeTo(0.0F, 48.0F);
             d1_2.a(woundWire, new tuner.SliderAction(app, woundWireState, 3), null, false, woundWireRange, 48, null, null, null, composerImpl, 196608,
                     460);
             composerImpl.Y(-492369756);
@@ -841,7 +844,7 @@ public final class MainActivity extends ComponentActivity {
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) limitState.getValue()).floatValue())}, 1));
             u.k0_2.b(limitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float limit = ((Number) limitState.getValue()).floatValue();
-            e3.a_2 limitRange = new e3.a_2(0.0F, 3.0F);
+            ClosedFloatingPointRange limitRange = RangesKt.rangeTo(0.0F, 3.0F);
             d1_2.a(limit, new tuner.SliderAction(app, limitState, 4), null, false, limitRange, 80, null, null, null, composerImpl, 196608,
                     460);
             composerImpl.Y(-492369756);
@@ -856,7 +859,7 @@ public final class MainActivity extends ComponentActivity {
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) layingState.getValue()).floatValue())}, 1));
             u.k0_2.b(layingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             float laying = ((Number) layingState.getValue()).floatValue();
-            e3.a_2 layingRange = new e3.a_2(-4.0F, 8.0F);
+            ClosedFloatingPointRange layingRange = RangesKt.rangeTo(-4.0F, 8.0F);
             d1_2.a(laying, new tuner.SliderAction(app, layingState, 5), null, false, layingRange, 80, null, null, null, composerImpl, 196608,
                     460);
             w_2.c(o0_2.d(o0_2.c(w_2.L(z2.i_2.E(o0_2.b(modifier), r_2.c), padding, r_2.d)), 200), new d1.k_2(5, app), composerImpl, 0);
@@ -870,7 +873,7 @@ public final class MainActivity extends ComponentActivity {
                 // index starts at 0 and only increments, so it goes negative only after
                 // overflowing past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    z2.e_2.k1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Interval interval = (Interval) next;
