@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.k0_2;
 
 import b1.f_2;
-import b1.r0_2;
 
 import e0.m_2;
 import e0.n_2;
@@ -20,16 +19,12 @@ import e0.n_2;
 import engine.ScaleChange;
 
 import g.a1_2;
-import g.i0_2;
-import g.j0_2;
 
 import g2.a0_2;
 import g2.h0_2;
 
 import h.e2_2;
 import h.f2_2;
-import h.g2_2;
-import h.o_2;
 
 import h0.b_2;
 import h0.k_2;
@@ -43,7 +38,6 @@ import java.util.List;
 import k.g_2;
 import k.l0_2;
 import k.m0_2;
-import k.n0_2;
 import k.o0_2;
 import k.s;
 import k.u0_2;
@@ -64,10 +58,20 @@ import r1.i_2;
 
 import s2.e_2;
 
+import tuner.ApplyAction;
+import tuner.CentDrawer;
+import tuner.ContentRenderer;
+import tuner.InharmonicityDrawer;
 import tuner.Interval;
+import tuner.IntervalSwitchAction;
+import tuner.KeyTableRenderer;
+import tuner.PreviewOrRestore;
+import tuner.ShellRenderer;
 import tuner.TuningApp;
 import tuner.SetFloatAction;
 import tuner.ZoomStep;
+
+import ui.AppTheme;
 
 import w.c1_2;
 import w.p1_2;
@@ -99,8 +103,7 @@ public final class MainActivity extends ComponentActivity {
         if ((flags & 0xb) == 2 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             composerImpl.Y(-492369756);
             Object zoomValue = composerImpl.A();
             a1_2 empty = e_2.h;
@@ -270,8 +273,7 @@ public final class MainActivity extends ComponentActivity {
         if ((flags & 0xb) == 2 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             f2_2 scrollState = w_2.b1(composerImpl);
             composerImpl.Y(-492369756);
             Object zoomValue = composerImpl.A();
@@ -448,8 +450,7 @@ public final class MainActivity extends ComponentActivity {
         if ((flags & 0xb) == 2 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             f2_2 scrollState = w_2.b1(composerImpl);
             composerImpl.Y(-492369756);
             Object graphValue = composerImpl.A();
@@ -580,8 +581,7 @@ public final class MainActivity extends ComponentActivity {
         if ((((changed & 0x1c00) == 0 ? flags | (composerImpl.e(this) ? 2048 : 1024) : flags) & 0x16db) == 1170 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             // Flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
             Paint paint = new Paint(7);
             paint.setTextSize(app.textSize);
@@ -602,14 +602,13 @@ public final class MainActivity extends ComponentActivity {
         if ((((changed & 0xe) == 0 ? (composerImpl.b(zoom) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             Paint paint = new Paint(7);
             paint.setTextSize(app.textSize);
             // -16711681 is 0xFF00FFFF, opaque cyan.
             paint.setColor(-16711681);
             w_2.c(o0_2.e(o0_2.d(o0_2.c(w_2.L(z2.i_2.E(o0_2.b(h0.h_2.g), r_2.b), 3, r_2.h)), 2000), 1300),
-                    new o_2(app, zoom, paint), composerImpl, 0);
+                    new CentDrawer(app, zoom, paint), composerImpl, 0);
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -623,14 +622,13 @@ public final class MainActivity extends ComponentActivity {
         if ((((changed & 0xe) == 0 ? (composerImpl.e(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             Paint paint = new Paint(7);
             paint.setTextSize(app.textSize);
             // -1 is 0xFFFFFFFF, opaque white.
             paint.setColor(-1);
             w_2.c(o0_2.e(o0_2.d(o0_2.c(w_2.L(z2.i_2.E(o0_2.b(h0.h_2.g), r_2.b), 3, r_2.g)), 2000), 1300),
-                    new i0_2(app, this, paint, 10), composerImpl, 0);
+                    new InharmonicityDrawer(app, this, paint, 10), composerImpl, 0);
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -648,8 +646,7 @@ public final class MainActivity extends ComponentActivity {
         if ((((changed & 0xe) == 0 ? (composerImpl.e(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             // The only text sizes that can be picked; each gets one radio entry in this order.
             Iterable textSizes = CollectionsKt.listOf(new Float[]{70.0F, 55.0F, 40.0F});
             composerImpl.Y(-492369756);
@@ -708,7 +705,7 @@ public final class MainActivity extends ComponentActivity {
             boolean activityChanged = composerImpl.e(this);
             Object resetAction = composerImpl.A();
             if (activityChanged || resetAction == empty) {
-                resetAction = new j0_2(23, this);
+                resetAction = new ApplyAction(23, this);
                 composerImpl.l0(resetAction);
             }
             composerImpl.q(false);
@@ -862,7 +859,7 @@ public final class MainActivity extends ComponentActivity {
             ClosedFloatingPointRange layingRange = RangesKt.rangeTo(-4.0F, 8.0F);
             d1_2.a(laying, new tuner.SliderAction(app, layingState, 5), null, false, layingRange, 80, null, null, null, composerImpl, 196608,
                     460);
-            w_2.c(o0_2.d(o0_2.c(w_2.L(z2.i_2.E(o0_2.b(modifier), r_2.c), padding, r_2.d)), 200), new d1.k_2(5, app), composerImpl, 0);
+            w_2.c(o0_2.d(o0_2.c(w_2.L(z2.i_2.E(o0_2.b(modifier), r_2.c), padding, r_2.d)), 200), new PreviewOrRestore(5, app), composerImpl, 0);
             w_2.k(null, r_2.f, thickness, 0.0F, composerImpl, 432, 9);
             List intervals = app.intervals;
             Iterator iterator = intervals.iterator();
@@ -926,7 +923,7 @@ public final class MainActivity extends ComponentActivity {
                 boolean checked = stateBoolean(switchState);
                 q_2 switchColors = z2.e_2.V(w_2.e(((Interval) intervals.get(index)).color), composerImpl, 1022);
                 u0_2 switchModifier = new u0_2();
-                r.e2_2.a(checked, new g2_2(index, 3, app, switchState), switchModifier, false, null, switchColors, composerImpl, 0, 24);
+                r.e2_2.a(checked, new IntervalSwitchAction(index, 3, app, switchState), switchModifier, false, null, switchColors, composerImpl, 0, 24);
                 androidx.activity.e_2.m(composerImpl, false, false, true, false);
                 composerImpl.q(false);
                 index = nextIndex;
@@ -957,11 +954,11 @@ public final class MainActivity extends ComponentActivity {
             Context context = (Context) composerImpl.j(androidx.compose.ui.platform.j0_2.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             d1.q_2 save = d1.q_2.F;
-            d1.k_2 restore = new d1.k_2(3, context);
+            PreviewOrRestore restore = new PreviewOrRestore(3, context);
             m_2 defaultSaver = n_2.a;
             a0_2 navController = (a0_2) z2.i_2.u0(inputs, new m_2(save, restore), new l1.b_2(context, 1), composerImpl, 4);
             composerImpl.q(false);
-            o2.c_2.a(false, false, w_2.W(composerImpl, -1207019834, new h.s(flags, 10, navController, this)), composerImpl, 384, 3);
+            AppTheme.compose(false, false, w_2.W(composerImpl, -1207019834, new ShellRenderer(flags, 10, navController, this)), composerImpl, 384, 3);
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
@@ -972,7 +969,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        d0.b_2 content = w_2.X(new n0_2(8, this), true, 729349187);
+        d0.b_2 content = w_2.X(new ContentRenderer(8, this), true, 729349187);
         ViewGroup.LayoutParams layoutParams = a.a_2.a;
         // Reuses a ComposeView that is already the first child of android.R.id.content and only
         // swaps its content. Otherwise a new one is created below.
@@ -1014,8 +1011,7 @@ public final class MainActivity extends ComponentActivity {
         if ((((changed & 0xe) == 0 ? (composerImpl.e(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             composerImpl.Y(1388941643);
             // keyFrequencies is refilled before the tuning step below, so anything built after
             // this call sees the new table.
@@ -1062,8 +1058,7 @@ public final class MainActivity extends ComponentActivity {
         // and 146 = 2 + 16 + 128. The body runs unless all three slots hold their low value and
         // composerImpl.x() is true.
         if ((((changed & 0x380) == 0 ? flags | (composerImpl.e(this) ? 256 : 128) : flags) & 0x2db) != 146 || !composerImpl.x()) {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             f2_2 scrollState = w_2.b1(composerImpl);
             k_2 rowModifier = w_2.E1(o0_2.e(w_2.L(z2.i_2.C(h0.h_2.g, r_2.e, z2.h_2.n), 2, r_2.d), 1200), w_2.b1(composerImpl));
             composerImpl.Y(693286680);
@@ -1229,7 +1224,7 @@ public final class MainActivity extends ComponentActivity {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new tuning.o_2(this, upward, absolute, changed);
+            scope.d = new KeyTableRenderer(this, upward, absolute, changed);
         }
     }
 
@@ -1240,8 +1235,7 @@ public final class MainActivity extends ComponentActivity {
     public final void centList(double[] cent, w.h_2 composer, int changed) {
         y_2 composerImpl = (y_2) composer;
         composerImpl.Z(-699698170);
-        TuningApp instance = TuningApp.instance;
-        TuningApp app = r0_2.h();
+        TuningApp app = TuningApp.instance;
         h0.h_2 modifier = h0.h_2.g;
         k_2 background = w_2.L(z2.i_2.C(modifier, r_2.e, z2.h_2.n), 2, r_2.d);
         float width = 500;
@@ -1287,7 +1281,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.q(false);
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new h.s(changed, 11, this, cent);
+            scope.d = new ShellRenderer(changed, 11, this, cent);
         }
     }
 
@@ -1300,8 +1294,7 @@ public final class MainActivity extends ComponentActivity {
         if ((changed & 1) == 0 && composerImpl.x()) {
             composerImpl.S();
         } else {
-            TuningApp instance = TuningApp.instance;
-            TuningApp app = r0_2.h();
+            TuningApp app = TuningApp.instance;
             h0.h_2 modifier = h0.h_2.g;
             k_2 background = w_2.L(z2.i_2.C(modifier, r_2.e, z2.h_2.n), 2, r_2.d);
             float width = 500;
@@ -1372,8 +1365,7 @@ public final class MainActivity extends ComponentActivity {
 
     // Keys below the wound-wire boundary follow a hyperbolic-cosine curve; the others grow geometrically with the grade.
     public static void fillFrequencyTable() {
-        TuningApp instance = TuningApp.instance;
-        TuningApp app = r0_2.h();
+        TuningApp app = TuningApp.instance;
         float inharmonicity = app.a49Inharmonicity;
         float grade = app.grade;
         float bassGrade = app.bassGrade;
@@ -1382,13 +1374,12 @@ public final class MainActivity extends ComponentActivity {
         // geometric branch.
         int woundWire = (int) app.woundWire;
         double base = inharmonicity;
-        TuningApp current = r0_2.h();
         double gradeBase = grade;
         // bassScale makes the two branches meet at key == woundWire. cosh(bassGrade, woundWire,
         // woundWire) is 1, so at that key the bass curve equals grade^((woundWire - 48) /
         // octaveSize) * base, which is the geometric value for the same key. If either formula
         // changes without the other, the curve jumps at the boundary.
-        double bassScale = Math.pow(gradeBase, (woundWire - 48) / current.octaveSize) * base / cosh(bassGrade, woundWire, woundWire);
+        double bassScale = Math.pow(gradeBase, (woundWire - 48) / app.octaveSize) * base / cosh(bassGrade, woundWire, woundWire);
         // Writes keyFrequencies[0 .. noteCount-1], so the array must hold at least noteCount
         // entries. partialFrequency reads these values as a cents coefficient multiplied by the
         // partial number squared.
@@ -1397,11 +1388,10 @@ public final class MainActivity extends ComponentActivity {
             if (key < woundWire) {
                 values[key] = cosh(bassGrade, key, woundWire) * bassScale;
             } else {
-                TuningApp companion = TuningApp.instance;
                 // Key 48 is the anchor. Its exponent is 0, so it gets exactly a49Inharmonicity,
                 // and each octaveSize keys up multiplies by grade once. Example with grade 2 and
                 // octaveSize 12: key 60 gets 2 * base and key 36 gets base / 2.
-                values[key] = Math.pow(gradeBase, (key - 48) / r0_2.h().octaveSize) * base;
+                values[key] = Math.pow(gradeBase, (key - 48) / app.octaveSize) * base;
             }
         }
     }
@@ -1428,20 +1418,19 @@ public final class MainActivity extends ComponentActivity {
 
     // Frequency of a key's partial, stretched by the key's inharmonicity and cent offset.
     public static double partialFrequency(int key, int partial) {
-        TuningApp instance = TuningApp.instance;
-        TuningApp app = r0_2.h();
+        TuningApp app = TuningApp.instance;
         // Equal-tempered fundamental: key 48 sits at referenceFreq, and every octaveSize keys
         // doubles it.
         double fundamental = Math.pow(2.0, (key - 48) / app.octaveSize) * app.referenceFreq;
         double partialNumber = partial;
         // key must be a valid index into both cents and keyFrequencies; nothing here checks it.
-        double centOffset = r0_2.h().cents[key];
+        double centOffset = app.cents[key];
         // The exponent is in cents, 1200 per octave: keyFrequencies[key] * n^2 + cents[key].
         // Example with key 48, partial 2, coefficient 0.5, cents 0 and referenceFreq 440: the
         // fundamental is 440, the factor is 2^(2/1200) ≈ 1.001156, and the result is ≈ 881.02
         // instead of 880. Partial 1 still gets the coefficient once, so the fundamental is
         // stretched as well.
-        return Math.pow(2.0, (r0_2.h().keyFrequencies[key] * partialNumber * partialNumber + centOffset) / 1200.0) * (fundamental * partialNumber);
+        return Math.pow(2.0, (app.keyFrequencies[key] * partialNumber * partialNumber + centOffset) / 1200.0) * (fundamental * partialNumber);
     }
 
     /**
@@ -1449,8 +1438,7 @@ public final class MainActivity extends ComponentActivity {
      * ln(base).
      */
     public static double cosh(float base, int key, int center) {
-        TuningApp instance = TuningApp.instance;
-        TuningApp app = r0_2.h();
+        TuningApp app = TuningApp.instance;
         // e^(ln(base) * x) is base^x, so the result is (base^x + base^-x) / 2 with x = (key -
         // center) / octaveSize. It is 1 at key == center and symmetric around it. Example with
         // base 4, octaveSize 12 and key 12 below center: 4^-1 = 0.25, so the result is (4 + 0.25)

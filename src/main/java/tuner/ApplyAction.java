@@ -1,4 +1,4 @@
-package g;
+package tuner;
 
 import com.example.dispicb.MainActivity;
 
@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class j0_2 extends Lambda implements Function0 {
+public final class ApplyAction extends Lambda implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -18,7 +18,7 @@ public final class j0_2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public j0_2(int mode, MainActivity activity) {
+    public ApplyAction(int mode, MainActivity activity) {
         super(0);
         this.mode = mode;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package h;
+package tuner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,10 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 
-import tuner.Interval;
-import tuner.TuningApp;
-
-public final class g2_2 extends Lambda implements Function1 {
+public final class IntervalSwitchAction extends Lambda implements Function1 {
     public final int index;
     public final int mode;
     public final TuningApp app;
@@ -25,7 +22,7 @@ public final class g2_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public g2_2(int index, int mode, TuningApp app, MutableState state) {
+    public IntervalSwitchAction(int index, int mode, TuningApp app, MutableState state) {
         super(1);
         this.index = index;
         this.mode = mode;

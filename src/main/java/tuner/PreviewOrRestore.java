@@ -1,4 +1,4 @@
-package d1;
+package tuner;
 
 import android.content.Context;
 
@@ -12,11 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import tuner.TuningApp;
-
 import util.ComposeUtils;
 
-public final class k_2 extends Lambda implements Function1 {
+public final class PreviewOrRestore extends Lambda implements Function1 {
     public final int mode;
     public final Object captured;
 
@@ -46,7 +44,7 @@ public final class k_2 extends Lambda implements Function1 {
         }
     }
 
-    public k_2(int mode, Object captured) {
+    public PreviewOrRestore(int mode, Object captured) {
         super(1);
         this.mode = mode;
         this.captured = captured;

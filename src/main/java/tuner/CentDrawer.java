@@ -1,4 +1,4 @@
-package h;
+package tuner;
 
 import android.graphics.Paint;
 
@@ -9,10 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tuner.ScaleDrawer;
-import tuner.TuningApp;
-
-public final class o_2 extends Lambda implements Function1 {
+public final class CentDrawer extends Lambda implements Function1 {
     public final TuningApp app;
     public final float zoom;
     public final Paint paint;
@@ -28,7 +25,7 @@ public final class o_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public o_2(TuningApp app, float zoom, Paint paint) {
+    public CentDrawer(TuningApp app, float zoom, Paint paint) {
         super(1);
         this.app = app;
         this.zoom = zoom;

@@ -1,4 +1,4 @@
-package g;
+package tuner;
 
 import android.graphics.Paint;
 
@@ -11,10 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tuner.ScaleDrawer;
-import tuner.TuningApp;
-
-public final class i0_2 extends Lambda implements Function1 {
+public final class InharmonicityDrawer extends Lambda implements Function1 {
     public final TuningApp app;
     public final MainActivity activity;
     public final Paint paint;
@@ -32,7 +29,7 @@ public final class i0_2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public i0_2(TuningApp app, MainActivity activity, Paint paint, int mode) {
+    public InharmonicityDrawer(TuningApp app, MainActivity activity, Paint paint, int mode) {
         super(1);
         this.app = app;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package h;
+package tuner;
 
 import com.example.dispicb.MainActivity;
 
@@ -8,15 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import tuner.NavigateAction;
-
 import ui.ComposableSingletons;
 
 import util.ComposeUtils;
 
 import w.y_2;
 
-public final class s extends Lambda implements Function2 {
+public final class ShellRenderer extends Lambda implements Function2 {
     public final int flags;
     public final int mode;
     public final Object first;
@@ -57,7 +55,7 @@ public final class s extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public s(int flags, int mode, Object first, Object second) {
+    public ShellRenderer(int flags, int mode, Object first, Object second) {
         super(2);
         this.flags = flags;
         this.mode = mode;

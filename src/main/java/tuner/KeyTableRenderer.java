@@ -1,4 +1,4 @@
-package tuning;
+package tuner;
 
 import com.example.dispicb.MainActivity;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import state.Composer;
 
-public final class o_2 extends Lambda implements Function2 {
+public final class KeyTableRenderer extends Lambda implements Function2 {
     public final boolean upward;
     public final boolean absolute;
     public final int flags;
@@ -25,7 +25,7 @@ public final class o_2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public o_2(MainActivity activity, boolean upward, boolean absolute, int flags) {
+    public KeyTableRenderer(MainActivity activity, boolean upward, boolean absolute, int flags) {
         super(2);
         this.activity = activity;
         this.upward = upward;

@@ -1,4 +1,4 @@
-package k;
+package tuner;
 
 import com.example.dispicb.MainActivity;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import state.Composer;
 
-public final class n0_2 extends Lambda implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -20,7 +20,7 @@ public final class n0_2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public n0_2(int mode, MainActivity activity) {
+    public ContentRenderer(int mode, MainActivity activity) {
         super(2);
         this.mode = mode;
         this.activity = activity;
