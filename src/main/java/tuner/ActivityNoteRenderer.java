@@ -10,8 +10,8 @@ import state.Composer;
 
 public final class ActivityNoteRenderer extends Lambda implements Function2 {
     public final float size;
-    public final boolean flagA;
-    public final boolean flagB;
+    public final boolean upward;
+    public final boolean absolute;
     public final int flags;
     public final MainActivity activity;
 
@@ -21,17 +21,17 @@ public final class ActivityNoteRenderer extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Forwards the captured arguments to beatGraph with bit 1 set in flags. The changed
         // argument is unboxed and discarded.
-        this.activity.beatGraph(this.size, this.flagA, this.flagB, composerArg, this.flags | 1);
+        this.activity.beatGraph(this.size, this.upward, this.absolute, composerArg, this.flags | 1);
 
         return Unit.INSTANCE;
     }
 
-    public ActivityNoteRenderer(MainActivity activity, float size, boolean flagA, boolean flagB, int flags) {
+    public ActivityNoteRenderer(MainActivity activity, float size, boolean upward, boolean absolute, int flags) {
         super(2);
         this.activity = activity;
         this.size = size;
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.upward = upward;
+        this.absolute = absolute;
         this.flags = flags;
     }
 }

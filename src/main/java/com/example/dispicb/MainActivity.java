@@ -703,13 +703,13 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.Y(-1163856341);
             composerImpl.Y(1157296644);
             boolean activityChanged = composerImpl.e(this);
-            Object resetAction = composerImpl.A();
-            if (activityChanged || resetAction == empty) {
-                resetAction = new ApplyAction(23, this);
-                composerImpl.l0(resetAction);
+            Object applyAction = composerImpl.A();
+            if (activityChanged || applyAction == empty) {
+                applyAction = new ApplyAction(23, this);
+                composerImpl.l0(applyAction);
             }
             composerImpl.q(false);
-            z2.i_2.e((Function0) resetAction, null, false, null, null, null, null, null, tuner.TextStyles.bodyStyle, composerImpl, 805306368, 510);
+            z2.i_2.e((Function0) applyAction, null, false, null, null, null, null, null, tuner.TextStyles.bodyStyle, composerImpl, 805306368, 510);
             float thickness = 2;
             w_2.k(null, r_2.l, thickness, 0.0F, composerImpl, 432, 9);
             k.c_2 spacedArrangement = g_2.e;
@@ -1444,7 +1444,7 @@ public final class MainActivity extends ComponentActivity {
         // base 4, octaveSize 12 and key 12 below center: 4^-1 = 0.25, so the result is (4 + 0.25)
         // / 2 = 2.125. A base of 1 gives 1 for every key. A base of 0, the bass grade slider's
         // minimum, has no logarithm and counts as 1.
-        double pow = Math.pow(2.718281828459045, Math.log(base == 0 ? 1 : base) / app.octaveSize * (key - center));
+        double pow = Math.pow(Math.E, Math.log(base == 0 ? 1 : base) / app.octaveSize * (key - center));
         return (1 / pow + pow) / 2;
     }
 }
