@@ -17,9 +17,8 @@ public final class KeyTableRenderer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composerArg = (Composer) composer;
-        ((Number) changed).intValue();
         // Forwards the captured arguments to keyTable with bit 1 set in flags. The changed
-        // argument is unboxed and discarded.
+        // argument is ignored.
         this.activity.keyTable(this.upward, this.absolute, composerArg, this.flags | 1);
 
         return Unit.INSTANCE;
